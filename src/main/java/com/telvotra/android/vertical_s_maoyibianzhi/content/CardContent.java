@@ -1,0 +1,7 @@
+package com.telvotra.android.vertical_s_maoyibianzhi.content;
+
+public class CardContent {
+
+	public static class Card {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the framework.
+package com.waqu.android.framework.store.model;
+
+public class Topic {
+}
